@@ -1,0 +1,4 @@
+package dalmeNix;
+
+public class Document {
+}
